@@ -1,0 +1,23 @@
+package csnd;
+
+/**
+ * Wraps a native function address opaquely; it cannot be invoked from here.
+ */
+public class SWIGTYPE_p_f_p_CSOUND__p_q_const__char_p_float__void {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_f_p_CSOUND__p_q_const__char_p_float__void(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_f_p_CSOUND__p_q_const__char_p_float__void() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to 0, passed on as a null pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_f_p_CSOUND__p_q_const__char_p_float__void obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
